@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's FabricRecipeProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
+
+public abstract class FabricRecipeProvider implements class_2405 {
+    private final FabricDataOutput output;
+    private final CompletableFuture<class_7225.class_7874> registriesFuture;
+
+    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        this.output = output;
+        this.registriesFuture = registriesFuture;
+    }
+
+    public abstract class_2446 method_62766(class_7225.class_7874 wrapperLookup, class_8790 exporter);
+
+    public void run() {
+        method_62766(registriesFuture.join(),
+                (path, recipe) -> output.write("data/" + output.modId + "/recipe/" + path + ".json", recipe)).method_10419();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LootFunctionConsumingBuilder (class_116).
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public interface class_116 {
+    class_116 method_438(JsonObject function);
+}
