@@ -3,6 +3,6 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-public interface class_116 {
-    class_116 method_438(JsonObject function);
+public interface class_116<T> {
+    T method_438(JsonObject function);
 }

@@ -5,7 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public class class_79 {
-    public static class class_80 implements class_116 {
+    public static class class_80 implements class_116<class_80> {
         public final JsonObject json = new JsonObject();
 
         public class_80(String type) {

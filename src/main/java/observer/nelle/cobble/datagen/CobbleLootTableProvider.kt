@@ -4,7 +4,6 @@ import java.util.concurrent.CompletableFuture
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider
-import net.minecraft.class_116
 import net.minecraft.class_141
 import net.minecraft.class_1792
 import net.minecraft.class_2246
@@ -13,7 +12,6 @@ import net.minecraft.class_52
 import net.minecraft.class_5662
 import net.minecraft.class_7225
 import net.minecraft.class_77
-import net.minecraft.class_79
 
 import observer.nelle.cobble.CobbleItems
 
@@ -111,18 +109,17 @@ class CobbleLootTableProvider(
         max: Float
     ): class_52.class_53  {
         // The input is passed twice: once as the silk-touch drop and once as the block whose
-        // fallback pool gives output. The casts narrow the builder types returned so they match
-        // the parameter types. With 4.0f and 8.0f, a break yields about 4 to 8 items.
+        // fallback pool gives output. With 4.0f and 8.0f, a break yields about 4 to 8 items.
         return method_45989(
             input,
             method_45977(
                 input,
-                (class_77.method_411(output).method_438(
+                class_77.method_411(output).method_438(
                     class_141.method_621(
                         class_5662.method_32462(min, max)
                     )
-                ) as class_116)
-            ) as class_79.class_80
+                )
+            )
         )
     }
 }

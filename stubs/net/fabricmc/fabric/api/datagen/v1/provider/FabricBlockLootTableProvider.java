@@ -32,7 +32,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
         return new class_52.class_53().method_336(class_55.method_347().method_351(alternatives));
     }
 
-    public class_116 method_45977(class_1935 drop, class_116 builder) {
+    public <T> T method_45977(class_1935 drop, class_116<T> builder) {
         return builder.method_438(JsonParser.parseString("{\"function\":\"minecraft:explosion_decay\"}").getAsJsonObject());
     }
 
