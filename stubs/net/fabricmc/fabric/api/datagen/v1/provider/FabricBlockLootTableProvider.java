@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's FabricBlockLootTableProvider (with BlockLootTableGenerator's members).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.concurrent.CompletableFuture;
@@ -25,10 +26,14 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
     }
 
     public class_52.class_53 method_45989(class_2248 block, class_79.class_80 loot) {
+        class_79.class_80 silkTouch = class_77.method_411(block);
+        silkTouch.json.add("conditions", JsonParser.parseString("[{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"predicates\":"
+                + "{\"minecraft:enchantments\":[{\"enchantments\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}}]"));
+        JsonArray children = new JsonArray();
+        children.add(silkTouch.json);
+        children.add(loot.json);
         class_79.class_80 alternatives = new class_79.class_80("minecraft:alternatives");
-        alternatives.json.add("children", JsonParser.parseString(String.format("[{\"type\":\"minecraft:item\",\"name\":\"%s\","
-                + "\"conditions\":[{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"predicates\":{\"minecraft:enchantments\":"
-                + "[{\"enchantments\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}}]},%s]", block, loot.json)));
+        alternatives.json.add("children", children);
         return new class_52.class_53().method_336(class_55.method_347().method_351(alternatives));
     }
 
